@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity;
+public class Entity {
+	final double x, y, z;
+	public Entity(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.util.registry;
+import java.util.*;
+import net.minecraft.util.*;
+import net.minecraft.world.gen.feature.template.*;
+public class Registry<T> {
+	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>();
+	final Map<String, T> entries = new HashMap<>();
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) { registry.entries.put(name.toString(), value); return value; }
+	public T func_82594_a(ResourceLocation name) { return entries.get(name.toString()); }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.*;
+public class FMLJavaModLoadingContext {
+	static final EventBus modEventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public EventBus getModEventBus() { return modEventBus; }
+}
