@@ -36,8 +36,8 @@ class SpickaxeModTest {
 	void loadingFillsHoldersAndTabs() {
 		assertSame(ItemGroup.field_78031_c, block.func_199767_j().func_77640_w());
 		assertEquals("tabspickaxe_tab", tab.field_78034_o);
-		assertSame(SpickaxeItem.block, tab.func_78016_d().func_77973_b());
-		for (Item tool : new Item[]{SpickaxeItem.block, QuickaxeItem.block, SlickaxeItem.block})
+		assertSame(SpickaxeItem.item, tab.func_78016_d().func_77973_b());
+		for (Item tool : new Item[]{SpickaxeItem.item, QuickaxeItem.item, SlickaxeItem.item})
 			assertSame(tab, tool.func_77640_w());
 	}
 
@@ -88,7 +88,7 @@ class SpickaxeModTest {
 
 	@Test
 	void quickaxeInHandGivesHasteTwoAndNothingWithoutItsWorld() {
-		assertHeldTick(QuickaxeItem.block, field_76422_e, 1);
+		assertHeldTick(QuickaxeItem.item, field_76422_e, 1);
 		LivingEntity holder = new LivingEntity(0, 0, 0);
 		QuickaxeToolInHandTickProcedure.executeProcedure(Collections.singletonMap("entity", holder));
 		assertNull(holder.func_70660_b(field_76422_e));
@@ -96,15 +96,15 @@ class SpickaxeModTest {
 
 	@Test
 	void slickaxeInHandGivesSpeed() {
-		assertHeldTick(SlickaxeItem.block, field_76424_c, 0);
+		assertHeldTick(SlickaxeItem.item, field_76424_c, 0);
 	}
 
 	@Test
 	void spickaxeInHandGivesHasteAndMendsOnePoint() {
-		ItemStack stack = new ItemStack(SpickaxeItem.block);
+		ItemStack stack = new ItemStack(SpickaxeItem.item);
 		stack.func_196085_b(5);
-		assertNull(tick(SpickaxeItem.block, stack, null, false, field_76422_e));
-		assertEquals(0, tick(SpickaxeItem.block, stack, null, true, field_76422_e).func_76458_c());
+		assertNull(tick(SpickaxeItem.item, stack, null, false, field_76422_e));
+		assertEquals(0, tick(SpickaxeItem.item, stack, null, true, field_76422_e).func_76458_c());
 		assertEquals(4, stack.func_77952_i());
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpickaxeModElements.ModElement.Tag
 public class QuickaxeItem extends SpickaxeModElements.ModElement {
 	@ObjectHolder("spickaxe:quickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuickaxeItem(SpickaxeModElements instance) {
 		super(instance, 32);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpickaxeModElements.ModElement.Tag
 public class SlickaxeItem extends SpickaxeModElements.ModElement {
 	@ObjectHolder("spickaxe:slickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlickaxeItem(SpickaxeModElements instance) {
 		super(instance, 34);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpickaxeModElements.ModElement.Tag
 public class SpickaxeItem extends SpickaxeModElements.ModElement {
 	@ObjectHolder("spickaxe:spickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpickaxeItem(SpickaxeModElements instance) {
 		super(instance, 27);

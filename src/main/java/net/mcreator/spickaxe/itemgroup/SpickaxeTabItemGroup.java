@@ -23,9 +23,9 @@ public class SpickaxeTabItemGroup extends SpickaxeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is built on each call, so SpickaxeItem.block is read when the
+				// The icon stack is built on each call, so SpickaxeItem.item is read when the
 				// client draws the tab, not at creation.
-				return new ItemStack(SpickaxeItem.block);
+				return new ItemStack(SpickaxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
