@@ -115,8 +115,7 @@ public class CondensedSoulsBlock extends SpickaxeModElements.ModElement {
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// AXIS follows the axis of the direction taken from the use context.
-			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 
 		@Override
@@ -149,11 +148,7 @@ public class CondensedSoulsBlock extends SpickaxeModElements.ModElement {
 		 * ignored.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_235336_cN_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_235336_cN_;
 		}
 		protected IRuleTestType<?> func_215180_a() {
 			// Returns null if called before registerFeature has set CUSTOM_MATCH.
@@ -174,10 +169,7 @@ public class CondensedSoulsBlock extends SpickaxeModElements.ModElement {
 					// only generate in the Nether
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					// Any other dimension returns false without placing anything.
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234919_h_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -57,9 +57,6 @@ public class SpickaxeItem extends SpickaxeModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base tick behaviour runs first, whether or not the stack is held.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// selected is true only while this stack is in the held hotbar slot.
 				if (selected) {
 					// Unlike the other two tools, this procedure gets only the entity and
