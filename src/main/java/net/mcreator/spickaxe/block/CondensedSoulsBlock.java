@@ -19,7 +19,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -95,7 +94,7 @@ public class CondensedSoulsBlock extends SpickaxeModElements.ModElement {
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Only AXIS is declared, so each state differs by axis alone.
-			builder.func_206894_a(new Property[]{AXIS});
+			builder.func_206894_a(AXIS);
 		}
 
 		/**
@@ -140,9 +139,7 @@ public class CondensedSoulsBlock extends SpickaxeModElements.ModElement {
 		/**
 		 * The rule test has no state, so the codec always yields the single INSTANCE.
 		 */
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Matches only when the block found is exactly Blocks.field_235336_cN_. The Random is
 		 * ignored.
@@ -160,9 +157,7 @@ public class CondensedSoulsBlock extends SpickaxeModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Registered before the feature is built, since the configured feature below uses
 			// CustomRuleTest.INSTANCE.
-			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("spickaxe:condensed_souls_match"), () -> {
-				return CustomRuleTest.codec;
-			});
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("spickaxe:condensed_souls_match"), () -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
